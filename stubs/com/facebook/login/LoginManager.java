@@ -8,6 +8,7 @@ import android.content.Intent;
 import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
+import com.facebook.FacebookSdk;
 import com.facebook.Profile;
 
 import java.util.ArrayList;
@@ -47,6 +48,7 @@ public class LoginManager {
 		m_RequestedPermissions.addAll(permissions);
 		Intent intent = new Intent(ACTION_LOGIN);
 		intent.putStringArrayListExtra("permissions", m_RequestedPermissions);
+		intent.putExtra("app_id", FacebookSdk.getApplicationId());
 		activity.startActivityForResult(intent, REQUEST_CODE);
 	}
 

@@ -54,6 +54,7 @@ public class FacebookWrapper {
 		// The activity must be set before SDK init and loadUserDetails, because both use it.
 		m_Activity = activity;
 		m_AppId = nativeGetAppId();
+		FacebookSdk.setApplicationId(m_AppId);
 		FacebookSdk.sdkInitialize(m_Activity);
 
 		// get last active user

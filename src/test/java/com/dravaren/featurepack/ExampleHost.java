@@ -115,7 +115,7 @@ public class ExampleHost {
 
 		System.out.println("login() returned " + wrapper.login(activity));
 		Intent login = answer(activity, Activity.RESULT_OK, user("1001", "Ada Player"));
-		System.out.println("login asked for " + login.getStringArrayListExtra("permissions"));
+		System.out.println("login for app " + login.getStringExtra("app_id") + " asked for " + login.getStringArrayListExtra("permissions"));
 		System.out.println("user " + wrapper.getUserId() + " " + wrapper.getUserName());
 
 		System.out.println("post() returned " + wrapper.post(scoreParams()));

@@ -72,6 +72,7 @@ public class FacebookWrapperTest {
 
 		Intent started = answer(m_Activity, Activity.RESULT_OK, user("1001", "Ada"));
 		assertEquals(Arrays.asList("publish_actions"), started.getStringArrayListExtra("permissions"));
+		assertEquals(ExampleHost.APP_ID, started.getStringExtra("app_id"));
 		assertNull(shadowOf(m_Activity).getNextStartedActivityForResult());
 		assertEquals(Arrays.asList(call("notifyLoginComplete", token, null)), m_Wrapper.m_Calls);
 		assertEquals("1001", m_Wrapper.getUserId());
