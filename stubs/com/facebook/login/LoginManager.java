@@ -21,7 +21,7 @@ public class LoginManager {
 	private static final int REQUEST_CODE = 0x4C01;
 	private static final LoginManager m_Instance = new LoginManager();
 
-	private final ArrayList<String> m_RequestedPermissions = new ArrayList<>();
+	private ArrayList<String> m_RequestedPermissions = new ArrayList<>();
 
 	public static LoginManager getInstance() {
 		return m_Instance;
@@ -44,8 +44,7 @@ public class LoginManager {
 	}
 
 	public void logInWithPublishPermissions(Activity activity, Collection<String> permissions) {
-		m_RequestedPermissions.clear();
-		m_RequestedPermissions.addAll(permissions);
+		m_RequestedPermissions = new ArrayList<>(permissions);
 		Intent intent = new Intent(ACTION_LOGIN);
 		intent.putStringArrayListExtra("permissions", m_RequestedPermissions);
 		intent.putExtra("app_id", FacebookSdk.getApplicationId());
