@@ -32,7 +32,7 @@ public class FacebookWrapper {
 	private String m_UserId;
 	private String m_UserName;
 	private Object m_LoginToken;
-	private PermissionListener m_PermissinoListener;
+	private PermissionListener m_PermissionListener;
 	private String[] m_RequestedPermissions;
 	private final String m_AppId;
 	private final CallbackManager m_CallbackManager;
@@ -48,7 +48,7 @@ public class FacebookWrapper {
 		m_UserId = null;
 		m_UserName = null;
 		m_LoginToken = null;
-		m_PermissinoListener = null;
+		m_PermissionListener = null;
 		m_RequestedPermissions = null;
 
 		// The activity must be set before SDK init and loadUserDetails, because both use it.
