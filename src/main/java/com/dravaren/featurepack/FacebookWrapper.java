@@ -153,7 +153,7 @@ public class FacebookWrapper {
 	 * the post token, or null while an earlier post is still pending.
 	 */
 	public synchronized Object post(Bundle params) {
-		Object ret = m_PendingContent == null ? m_PendingContent : null;
+		Object ret = null;
 		
 		if (m_PendingContent == null) {
 			String name = params.getString("name");
@@ -182,7 +182,7 @@ public class FacebookWrapper {
 			return;
 		}
 
-		if (accessToken.getPermissions().contains("publish_actions") == true) {
+		if (accessToken.getPermissions().contains("publish_actions")) {
 			ShareDialog shareDialog = new ShareDialog(m_Activity);
 			shareDialog.registerCallback(m_CallbackManager, new FacebookCallback<Sharer.Result>() {
 				@Override
@@ -206,7 +206,7 @@ public class FacebookWrapper {
 				}
 			});
 			shareDialog.show(m_PendingContent, ShareDialog.Mode.FEED);
-		} else if (accessToken.getDeclinedPermissions().contains("publish_actions") == true) {
+		} else if (accessToken.getDeclinedPermissions().contains("publish_actions")) {
 			login(m_Activity);
 		}
 	}
