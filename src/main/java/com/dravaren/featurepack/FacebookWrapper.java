@@ -44,13 +44,6 @@ public class FacebookWrapper {
 	
 
 	public FacebookWrapper(Activity activity) {
-		m_Activity = null;
-		m_UserId = null;
-		m_UserName = null;
-		m_LoginToken = null;
-		m_PermissionListener = null;
-		m_RequestedPermissions = null;
-
 		// The activity must be set before SDK init and loadUserDetails, because both use it.
 		m_Activity = activity;
 		m_AppId = nativeGetAppId();
