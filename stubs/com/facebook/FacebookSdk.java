@@ -1,10 +1,10 @@
-// Stand-in for the Facebook SDK, which can't run here (see README.md): keeps the app id and context.
+// Stand-in for the Facebook SDK, which can't run here (see README.md): keeps the app id; starting
+// needs nothing more.
 package com.facebook;
 
 import android.content.Context;
 
 public final class FacebookSdk {
-	private static Context m_Context;
 	private static String m_ApplicationId;
 
 	public static void setApplicationId(String applicationId) {
@@ -16,6 +16,5 @@ public final class FacebookSdk {
 	}
 
 	public static void sdkInitialize(Context context) {
-		m_Context = context;
 	}
 }
